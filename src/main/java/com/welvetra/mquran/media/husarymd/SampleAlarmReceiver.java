@@ -18,9 +18,9 @@ public class SampleAlarmReceiver extends BroadcastReceiver {
 			// Logging is set up before the download check so a failure there can still be
 			// reported.
 			AndroidLogWriter.configure(context, context.getResources().getString(R.string.app_name));
-			LogConfig downloaderClientMarshaller = new LogConfig();
-			Logger.setConfig(downloaderClientMarshaller);
-			downloaderClientMarshaller.addWriter(new AndroidLogWriter());
+			LogConfig logConfig = new LogConfig();
+			Logger.setConfig(logConfig);
+			logConfig.addWriter(new AndroidLogWriter());
 			DownloadServiceStarter.startIfRequired(context, intent, SampleDownloaderService.class);
 		} catch (PackageManager.NameNotFoundException e) {
 			Logger.logException("SAR", "Unable to dowload obb", e);
