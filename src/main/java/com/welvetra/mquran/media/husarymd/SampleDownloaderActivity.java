@@ -11,7 +11,7 @@ public class SampleDownloaderActivity extends ObbDownloaderActivity {
      * The entry's version comes from FILE_VERSION, so changing the constant updates both. The same
      * array is returned on every call.
      */
-    private static final ExpansionFile[] CHECKS = new ExpansionFile[] { new ExpansionFile(true,
+    private static final ExpansionFile[] EXPANSION_FILES = new ExpansionFile[] { new ExpansionFile(true,
             FILE_VERSION,
             927189872l), };
 
@@ -22,7 +22,7 @@ public class SampleDownloaderActivity extends ObbDownloaderActivity {
 
     @Override
     protected ExpansionFile[] getExpansionFiles() {
-        return CHECKS;
+        return EXPANSION_FILES;
     }
 
     @Override
